@@ -77,7 +77,7 @@ public class ResourcesTest {
 
   @Test
   public void coloursNamedByHexCodeHoldThatValue() throws Exception {
-    for (Field field : R.color.class.getFields()) {
+    for (Field field : fields("color")) {
       int colour = res.getColor(field.getInt(null), null);
       String hex = field.getName().substring(3);
       if (hex.matches("[0-9A-F]{6}")) {
